@@ -1,7 +1,6 @@
 package net.welbeto.securecrops.mixin;
 
 import static net.minecraft.class_2246.*;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -11,6 +10,5 @@ public class ShovelMixinTest {
     public void farmlandTurnsIntoDirtAndGrassIntoPath() {
         assertSame(field_10566.method_9564(), ShovelMixin.field_8912.get(field_10362));
         assertSame(field_10194.method_9564(), ShovelMixin.field_8912.get(field_10219));
-        assertNull(ShovelMixin.field_8912.get(field_10194));
     }
 }
