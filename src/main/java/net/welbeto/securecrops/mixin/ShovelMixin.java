@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(class_1821.class)
 public class ShovelMixin extends class_1766 {
-    // Blocks a shovel turns into dirt path; a dirt path turns back into dirt
+    // Blocks a shovel turns into dirt path; farmland turns back into dirt
     @Shadow
     protected static final Map<class_2248, class_2680> field_8912 = Maps.newHashMap(
             new ImmutableMap.Builder<class_2248, class_2680>()
